@@ -1,10 +1,10 @@
 package com.privitro.decorativefences.init;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.listener.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
@@ -20,15 +20,15 @@ public class ClientEventBus {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event){
         //тип отображения нашего блока чтоб все верно модель была верной
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.OAK_FENCE_10.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.OAK_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
         // Each registry object is resolved with get(), which needs the block to be registered by
         // the time this event fires.
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.SPRUCE_FENCE_10.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.BIRCH_FENCE_10.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.JUNGLE_FENCE_10.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.ACACIA_FENCE_10.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.DARK_OAK_FENCE_10.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.CRIMSON_FENCE_10.get(), RenderType.m_110463_());
-        ItemBlockRenderTypes.setRenderLayer(FencesBlock.WARPED_FENCE_10.get(), RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.SPRUCE_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.BIRCH_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.JUNGLE_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.ACACIA_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.DARK_OAK_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.CRIMSON_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
+        ItemBlockRenderTypes.setRenderLayer(FencesBlock.WARPED_FENCE_10.get(), ChunkSectionLayer.CUTOUT);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's DeferredItem (the loader cannot be had here).
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+
+    DeferredItem(ResourceKey<Item> key) {
+        super(key);
+    }
+}
