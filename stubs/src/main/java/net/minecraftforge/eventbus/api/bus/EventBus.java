@@ -15,7 +15,7 @@ public class EventBus<T> {
     }
 
     public void post(T event) {
-        for (Consumer<T> listener : List.copyOf(listeners)) {
+        for (Consumer<T> listener : listeners) {
             listener.accept(event);
         }
     }
