@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FenceGateBlock (Minecraft cannot be had here): the wood type only picks
-// sounds in the game, so it is not kept.
+// Stand-in for Minecraft's FenceGateBlock (Minecraft cannot be had here): nothing here reads the
+// wood type, so it is not kept.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
