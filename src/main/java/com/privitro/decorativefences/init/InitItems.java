@@ -808,7 +808,7 @@ public class InitItems {
                 ));
 
         /**
-         * The pale oak set shown here ends at 05; each pale oak item still needs a FencesBlock
+         * The pale oak set goes on below from 06; each pale oak item still needs a FencesBlock
          * entry of the same name.
          */
         public static final DeferredItem<Item> PALE_OAK_FENCE_05 = ITEMS.register(
@@ -870,7 +870,7 @@ public class InitItems {
 	public static final DeferredItem<Item> PALE_OAK_FENCE_12 = ITEMS.register("pale_oak_fence_12", () -> new BlockItem(FencesBlock.PALE_OAK_FENCE_12.get(),
 			new Item.Properties().setId(getKeyForItem("pale_oak_fence_12"))));
 	/**
-	 * Pale oak ends at 13 like the other full sets, but it begins at 06 rather than 01.
+	 * Pale oak ends at 13 like the other full sets; its 01 to 05 stand above.
 	 */
 	public static final DeferredItem<Item> PALE_OAK_FENCE_13 = ITEMS.register("pale_oak_fence_13", () -> new BlockItem(FencesBlock.PALE_OAK_FENCE_13.get(),
 			new Item.Properties().setId(getKeyForItem("pale_oak_fence_13"))));
@@ -1051,8 +1051,8 @@ public class InitItems {
 	public static final DeferredItem<Item> CHERRY_LOG_FENCE_02 = ITEMS.register("cherry_log_fence_02", () -> new BlockItem(FencesBlock.CHERRY_LOG_FENCE_02.get(),
 			new Item.Properties().setId(getKeyForItem("cherry_log_fence_02"))));
 	/**
-	 * Pale oak has only a single log variant, 01, while the other woods here each have 01 and 02.
-	 * Adding a 02 here needs a matching FencesBlock entry first, or get() has nothing to return.
+	 * Pale oak's log variant 02 follows below, as for the other woods here, which each have 01 and 02.
+	 * Each needs a matching FencesBlock entry first, or get() has nothing to return.
 	 */
 	public static final DeferredItem<Item> PALE_OAK_LOG_FENCE_01 = ITEMS.register("pale_oak_log_fence_01", () -> new BlockItem(FencesBlock.PALE_OAK_LOG_FENCE_01.get(),
 			new Item.Properties().setId(getKeyForItem("pale_oak_log_fence_01"))));
@@ -1159,7 +1159,7 @@ public class InitItems {
 	public static final DeferredItem<Item> RESIN_BRICKS_FENCE_WITH_SPRUCE_WOOD_06 = ITEMS.register("resin_bricks_fence_with_spruce_wood_06", () -> new BlockItem(FencesBlock.RESIN_BRICKS_FENCE_WITH_SPRUCE_WOOD_06.get(), new Item.Properties().setId(getKeyForItem("resin_bricks_fence_with_spruce_wood_06"))));
 	
 	/**
-	 * Stone bricks currently has only the 01 entry. Further entries follow the same naming as the
+	 * Stone bricks starts here with its 01 entry. The entries after it follow the same naming as the
 	 * other brick groups.
 	 */
 	public static final DeferredItem<Item> STONE_BRICKS_FENCE_WITH_IRON_BARS_01 = ITEMS.register("stone_bricks_fence_with_iron_bars_01", () -> new BlockItem(FencesBlock.STONE_BRICKS_FENCE_WITH_IRON_BARS_01.get(), new Item.Properties().setId(getKeyForItem("stone_bricks_fence_with_iron_bars_01"))));
@@ -1565,7 +1565,7 @@ public class InitItems {
     );
 
     /**
-     * This is the last holder in the class. Any new item must be declared as a static final field
+     * Any new item must be declared as a static final field
      * here before the register is attached, because static fields initialise in declaration order.
      * A field that is reached only after registration has fired would add its entry too late to be
      * registered.
@@ -1776,8 +1776,8 @@ public class InitItems {
                     new Item.Properties().setId(getKeyForItem("quartz_bricks_fence_with_spruce_wood_06"))));
 
     /**
-     * Only the first black iron bar entry of mud bricks is registered after this group; adding the
-     * rest means adding matching FencesBlock constants with the same names as well.
+     * The black iron bar entries of mud bricks are registered after this group; each has a
+     * matching FencesBlock constant with the same name as well.
      */
     public static final DeferredItem<Item> MUD_BRICKS_FENCE_WITH_IRON_BARS_01 = ITEMS.register(
             "mud_bricks_fence_with_iron_bars_01",
@@ -1805,7 +1805,7 @@ public class InitItems {
                     new Item.Properties().setId(getKeyForItem("mud_bricks_fence_with_oak_wood_06"))));
 
     /**
-     * This entry is the last registered item; a new entry added later needs its own block in
+     * This entry is the first mud bricks black iron bar item; a new entry needs its own block in
      * FencesBlock first, since the supplier calls get() on it.
      */
     public static final DeferredItem<Item> MUD_BRICKS_FENCE_WITH_BLACK_IRON_BARS_01 = ITEMS.register(
@@ -1995,8 +1995,8 @@ public class InitItems {
 			() -> new BlockItem(FencesBlock.QUARTZ_BRICKS_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("quartz_bricks_fence_04"))));
 	
 	/**
-	 * This mud bricks family ends at 03. The mud bricks with black iron bars entries at the top of
-	 * the class use their own names, so the two groups do not clash even though both contain
+	 * This mud bricks family goes on to 04 below. The mud bricks with black iron bars entries higher
+	 * up in the class use their own names, so the two groups do not clash even though both contain
 	 * numbers 02 and 03.
 	 */
 	public static final DeferredItem<Item> MUD_BRICKS_FENCE_01 = ITEMS.register("mud_bricks_fence_01",
@@ -2311,8 +2311,8 @@ public class InitItems {
 
 /**
  * Holds one deferred item per fence gate block, each built as a plain BlockItem. Entries are
- * grouped by wood type under section comments; within each group the numbered suffix skips 10, and
- * the Jungle group starts at 02 while the Pale Oak group stops at 04. Any new entry must use a
+ * grouped by wood type under section comments; within each group the numbered suffix skips 10.
+ * Any new entry must use a
  * suffix that has a matching constant in FencesBlock, because each supplier calls that block's
  * get() by name.
  */
@@ -2405,8 +2405,8 @@ public class InitItems {
                     new Item.Properties().setId(getKeyForItem("acacia_fence_gate_01"))));
 
     /**
-     * The Acacia group starts at 01, unlike Jungle above, so the two groups do not line up entry
-     * for entry even though both end at 13.
+     * The Acacia group starts at 01, like Jungle above, so the two groups line up entry
+     * for entry and both end at 13.
      */
     public static final DeferredItem<Item> ACACIA_FENCE_GATE_02 = ITEMS.register("acacia_fence_gate_02",
             () -> new BlockItem(FencesBlock.ACACIA_FENCE_GATE_02.get(),
@@ -2631,8 +2631,8 @@ public class InitItems {
                     new Item.Properties().setId(getKeyForItem("pale_oak_fence_gate_01"))));
 
     /**
-     * Pale Oak stops at 04 here, so only four Pale Oak gates get items; any Pale Oak gate block
-     * beyond 04 has no item from this class.
+     * Pale Oak goes on past 04 below, so every Pale Oak gate block, 01 to 13 without 10, gets
+     * its item from this class.
      */
     public static final DeferredItem<Item> PALE_OAK_FENCE_GATE_02 = ITEMS.register("pale_oak_fence_gate_02",
             () -> new BlockItem(FencesBlock.PALE_OAK_FENCE_GATE_02.get(),
@@ -2643,7 +2643,7 @@ public class InitItems {
                     new Item.Properties().setId(getKeyForItem("pale_oak_fence_gate_03"))));
 
     /**
-     * Last entry in the class. Field initialisers run in the order they are written, so each
+     * Field initialisers run in the order they are written, so each
      * register call happens in that order when the class loads, but the suppliers still wait until
      * the registry event.
      */
@@ -3301,9 +3301,9 @@ public class InitItems {
             () -> new BlockItem(FencesBlock.END_STONE_BRICKS_FENCE_GATE_WITH_SPRUCE_WOOD_06.get(), new Item.Properties().setId(getKeyForItem("end_stone_bricks_fence_gate_with_spruce_wood_06"))));
 
     /**
-     * Only iron bars and oak wood variants are registered for quartz bricks here. Adding a black
-     * iron bars or spruce variant needs a matching entry in FencesBlock first, since this class
-     * only wraps blocks that already exist there.
+     * The iron bars and oak wood variants of quartz bricks come first; the black iron bars and
+     * spruce variants follow below. Each needs a matching entry in FencesBlock first, since this
+     * class only wraps blocks that already exist there.
      */
     public static final DeferredItem<Item> QUARTZ_BRICKS_FENCE_GATE_WITH_IRON_BARS_01 = ITEMS.register("quartz_bricks_fence_gate_with_iron_bars_01",
             () -> new BlockItem(FencesBlock.QUARTZ_BRICKS_FENCE_GATE_WITH_IRON_BARS_01.get(), new Item.Properties().setId(getKeyForItem("quartz_bricks_fence_gate_with_iron_bars_01"))));
