@@ -5,7 +5,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -139,106 +138,106 @@ public class InitItems {
     //Fences
 
     public static final DeferredItem<Item> OAK_FENCE_01 = ITEMS.register("oak_fence_01",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_01.get(), new Item.Properties().setId(getKeyForItem("oak_fence_01"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_01.get(), new Item.Properties().setId(getKeyForItem("oak_fence_01"))));
     /**
      * Each numbered fence item wraps the block with the same number and suffix. If the numbers are
      * paired wrongly, the item places a different fence than its id suggests, and nothing here
      * would catch it.
      */
     public static final DeferredItem<Item> OAK_FENCE_02 = ITEMS.register("oak_fence_02",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_02.get(), new Item.Properties().setId(getKeyForItem("oak_fence_02"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_02.get(), new Item.Properties().setId(getKeyForItem("oak_fence_02"))));
     /**
-     * Casting the holder's value to Block ties this item to the FencesBlock entry with the same
-     * name. BlockItem needs the concrete block it places.
+     * The holder's value is the Block of the FencesBlock entry with the same name, which ties this
+     * item to it. BlockItem needs the concrete block it places.
      */
     public static final DeferredItem<Item> OAK_FENCE_03 = ITEMS.register("oak_fence_03",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_03.get(), new Item.Properties().setId(getKeyForItem("oak_fence_03"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_03.get(), new Item.Properties().setId(getKeyForItem("oak_fence_03"))));
     public static final DeferredItem<Item> OAK_FENCE_04 = ITEMS.register("oak_fence_04",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("oak_fence_04"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("oak_fence_04"))));
     public static final DeferredItem<Item> OAK_FENCE_05 = ITEMS.register("oak_fence_05",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_05.get(), new Item.Properties().setId(getKeyForItem("oak_fence_05"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_05.get(), new Item.Properties().setId(getKeyForItem("oak_fence_05"))));
     public static final DeferredItem<Item> OAK_FENCE_06 = ITEMS.register("oak_fence_06",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_06.get(), new Item.Properties().setId(getKeyForItem("oak_fence_06"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_06.get(), new Item.Properties().setId(getKeyForItem("oak_fence_06"))));
     public static final DeferredItem<Item> OAK_FENCE_07 = ITEMS.register("oak_fence_07",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_07.get(), new Item.Properties().setId(getKeyForItem("oak_fence_07"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_07.get(), new Item.Properties().setId(getKeyForItem("oak_fence_07"))));
     public static final DeferredItem<Item> OAK_FENCE_08 = ITEMS.register("oak_fence_08",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_08.get(), new Item.Properties().setId(getKeyForItem("oak_fence_08"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_08.get(), new Item.Properties().setId(getKeyForItem("oak_fence_08"))));
     public static final DeferredItem<Item> OAK_FENCE_09 = ITEMS.register("oak_fence_09",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_09.get(), new Item.Properties().setId(getKeyForItem("oak_fence_09"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_09.get(), new Item.Properties().setId(getKeyForItem("oak_fence_09"))));
     public static final DeferredItem<Item> OAK_FENCE_10 = ITEMS.register("oak_fence_10",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_10.get(), new Item.Properties().setId(getKeyForItem("oak_fence_10"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_10.get(), new Item.Properties().setId(getKeyForItem("oak_fence_10"))));
     public static final DeferredItem<Item> OAK_FENCE_11 = ITEMS.register("oak_fence_11",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_11.get(), new Item.Properties().setId(getKeyForItem("oak_fence_11"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_11.get(), new Item.Properties().setId(getKeyForItem("oak_fence_11"))));
     public static final DeferredItem<Item> OAK_FENCE_12 = ITEMS.register("oak_fence_12",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_12.get(), new Item.Properties().setId(getKeyForItem("oak_fence_12"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_12.get(), new Item.Properties().setId(getKeyForItem("oak_fence_12"))));
     /**
      * This is the last oak entry. The items run from 01 to 13 and must match the FencesBlock
      * entries one to one.
      */
     public static final DeferredItem<Item> OAK_FENCE_13 = ITEMS.register("oak_fence_13",
-            () -> new BlockItem((Block) FencesBlock.OAK_FENCE_13.get(), new Item.Properties().setId(getKeyForItem("oak_fence_13"))));
+            () -> new BlockItem(FencesBlock.OAK_FENCE_13.get(), new Item.Properties().setId(getKeyForItem("oak_fence_13"))));
 
     /**
      * The spruce fences repeat the oak pattern: thirteen items, numbered 01 to 13. Each is bound
      * to the FencesBlock entry of the same name, and each lookup is deferred inside its supplier.
      */
     public static final DeferredItem<Item> SPRUCE_FENCE_01 = ITEMS.register("spruce_fence_01",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_01.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_01"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_01.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_01"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_02 = ITEMS.register("spruce_fence_02",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_02.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_02"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_02.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_02"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_03 = ITEMS.register("spruce_fence_03",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_03.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_03"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_03.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_03"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_04 = ITEMS.register("spruce_fence_04",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_04"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_04"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_05 = ITEMS.register("spruce_fence_05",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_05.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_05"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_05.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_05"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_06 = ITEMS.register("spruce_fence_06",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_06.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_06"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_06.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_06"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_07 = ITEMS.register("spruce_fence_07",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_07.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_07"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_07.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_07"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_08 = ITEMS.register("spruce_fence_08",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_08.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_08"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_08.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_08"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_09 = ITEMS.register("spruce_fence_09",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_09.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_09"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_09.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_09"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_10 = ITEMS.register("spruce_fence_10",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_10.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_10"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_10.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_10"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_11 = ITEMS.register("spruce_fence_11",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_11.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_11"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_11.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_11"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_12 = ITEMS.register("spruce_fence_12",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_12.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_12"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_12.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_12"))));
     public static final DeferredItem<Item> SPRUCE_FENCE_13 = ITEMS.register("spruce_fence_13",
-            () -> new BlockItem((Block) FencesBlock.SPRUCE_FENCE_13.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_13"))));
+            () -> new BlockItem(FencesBlock.SPRUCE_FENCE_13.get(), new Item.Properties().setId(getKeyForItem("spruce_fence_13"))));
 
     /**
      * The birch fences follow the same thirteen-entry pattern. Every name appears three times, in
      * the field, the register call and getKeyForItem, and all three must be changed together.
      */
     public static final DeferredItem<Item> BIRCH_FENCE_01 = ITEMS.register("birch_fence_01",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_01.get(), new Item.Properties().setId(getKeyForItem("birch_fence_01"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_01.get(), new Item.Properties().setId(getKeyForItem("birch_fence_01"))));
     public static final DeferredItem<Item> BIRCH_FENCE_02 = ITEMS.register("birch_fence_02",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_02.get(), new Item.Properties().setId(getKeyForItem("birch_fence_02"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_02.get(), new Item.Properties().setId(getKeyForItem("birch_fence_02"))));
     public static final DeferredItem<Item> BIRCH_FENCE_03 = ITEMS.register("birch_fence_03",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_03.get(), new Item.Properties().setId(getKeyForItem("birch_fence_03"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_03.get(), new Item.Properties().setId(getKeyForItem("birch_fence_03"))));
     public static final DeferredItem<Item> BIRCH_FENCE_04 = ITEMS.register("birch_fence_04",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("birch_fence_04"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_04.get(), new Item.Properties().setId(getKeyForItem("birch_fence_04"))));
     public static final DeferredItem<Item> BIRCH_FENCE_05 = ITEMS.register("birch_fence_05",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_05.get(), new Item.Properties().setId(getKeyForItem("birch_fence_05"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_05.get(), new Item.Properties().setId(getKeyForItem("birch_fence_05"))));
     public static final DeferredItem<Item> BIRCH_FENCE_06 = ITEMS.register("birch_fence_06",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_06.get(), new Item.Properties().setId(getKeyForItem("birch_fence_06"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_06.get(), new Item.Properties().setId(getKeyForItem("birch_fence_06"))));
     public static final DeferredItem<Item> BIRCH_FENCE_07 = ITEMS.register("birch_fence_07",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_07.get(), new Item.Properties().setId(getKeyForItem("birch_fence_07"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_07.get(), new Item.Properties().setId(getKeyForItem("birch_fence_07"))));
     public static final DeferredItem<Item> BIRCH_FENCE_08 = ITEMS.register("birch_fence_08",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_08.get(), new Item.Properties().setId(getKeyForItem("birch_fence_08"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_08.get(), new Item.Properties().setId(getKeyForItem("birch_fence_08"))));
     public static final DeferredItem<Item> BIRCH_FENCE_09 = ITEMS.register("birch_fence_09",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_09.get(), new Item.Properties().setId(getKeyForItem("birch_fence_09"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_09.get(), new Item.Properties().setId(getKeyForItem("birch_fence_09"))));
     public static final DeferredItem<Item> BIRCH_FENCE_10 = ITEMS.register("birch_fence_10",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_10.get(), new Item.Properties().setId(getKeyForItem("birch_fence_10"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_10.get(), new Item.Properties().setId(getKeyForItem("birch_fence_10"))));
     public static final DeferredItem<Item> BIRCH_FENCE_11 = ITEMS.register("birch_fence_11",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_11.get(), new Item.Properties().setId(getKeyForItem("birch_fence_11"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_11.get(), new Item.Properties().setId(getKeyForItem("birch_fence_11"))));
     public static final DeferredItem<Item> BIRCH_FENCE_12 = ITEMS.register("birch_fence_12",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_12.get(), new Item.Properties().setId(getKeyForItem("birch_fence_12"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_12.get(), new Item.Properties().setId(getKeyForItem("birch_fence_12"))));
     public static final DeferredItem<Item> BIRCH_FENCE_13 = ITEMS.register("birch_fence_13",
-            () -> new BlockItem((Block) FencesBlock.BIRCH_FENCE_13.get(), new Item.Properties().setId(getKeyForItem("birch_fence_13"))));
+            () -> new BlockItem(FencesBlock.BIRCH_FENCE_13.get(), new Item.Properties().setId(getKeyForItem("birch_fence_13"))));
 
 
     /**
